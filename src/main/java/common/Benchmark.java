@@ -138,8 +138,9 @@ public class Benchmark {
         for (int round = 0; round < 16; round++) {
             // At round 0 the shift 32 - round is 32, which Java masks to 0, so the rotation yields
             // sk itself. Later rounds rotate sk left by round bits.
+            int oldLow = low;
             low = high ^ (((sk << round) | (sk >>> (32 - round))) ^ low);
-            high = low;
+            high = oldLow;
         }
 
         // int 左移 32 位等于不移位

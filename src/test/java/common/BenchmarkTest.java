@@ -19,16 +19,17 @@ class BenchmarkTest {
         } finally {
             System.setOut(out);
         }
-        // Each round leaves low and high equal, so the last round gives sk rotated left by 15:
-        // 3229 << 15 = 105807872.
-        assertEquals("105807872" + System.lineSeparator(), buffer.toString());
+        // Sixteen rounds from zero data leave a non-negative high, so the no-op int shift ORs it
+        // into low: 0x7FBFFFF.
+        assertEquals("133955583" + System.lineSeparator(), buffer.toString());
     }
 
     @Test
-    void mixReturnsSignExtendedLowWordBecauseTheIntShiftIsNoShift() {
-        // 0x10000 rotated left by 15 is 0x80000000, a negative int; high << 32 leaves it as is, and
-        // widened to long it fills the upper word with ones.
-        assertEquals(0xFFFFFFFF80000000L, Benchmark.mix(0x123456789ABCDEFL, 0x10000));
+    void mixDependsOnDataAndSignExtendsHighBecauseTheIntShiftIsNoShift() {
+        // Here high ends negative; high << 32 leaves it as is, and widened to long it fills the
+        // upper word with ones.
+        assertEquals(0xFFFFFFFFF7FDCDEFL, Benchmark.mix(0x123456789ABCDEFL, 0x10000));
+        assertEquals(0xFFFF0000L, Benchmark.mix(0L, 0x10000));
     }
 
     @Test
