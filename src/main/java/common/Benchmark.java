@@ -28,7 +28,7 @@ public class Benchmark {
             }
             // Whole batches completed; a loop that reaches the end without timing out gives 999999
             // / 100 = 9999.
-            int ms = sum / batchSize;
+            int batches = sum / batchSize;
             //浮点运算测试
             float num = 33.34F;
             currentTimeMillis = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class Benchmark {
                 }
                 sum2 = sum2 + 1;
             }
-            int ms2 = sum2 / batchSize;
+            int batches2 = sum2 / batchSize;
             //开方运算测试
             long currentTimeMillis3 = System.currentTimeMillis();
             long times3 = 0;
@@ -64,7 +64,7 @@ public class Benchmark {
                 }
                 sum3 = sum3 + 1;
             }
-            int ms3 = sum3 / batchSize;
+            int batches3 = sum3 / batchSize;
             //反三角函数运算测试（整数除法）
             long currentTimeMillis4 = System.currentTimeMillis();
             long times4 = 0;
@@ -85,7 +85,7 @@ public class Benchmark {
                 }
                 sum4 = sum4 + 1;
             }
-            int ms4 = sum4 / batchSize;
+            int batches4 = sum4 / batchSize;
             int sum5 = 0;
             long currentTimeMillis5 = System.currentTimeMillis();
             for(int i = 1; i < limit; i++){
@@ -101,22 +101,22 @@ public class Benchmark {
             //满足条件的次数
             result.append(times).append(",");
             //时限内完成的批次数
-            result.append(ms).append(",");
+            result.append(batches).append(",");
             //浮点数
             //满足条件的次数
             result.append(times2).append(",");
             //时限内完成的批次数
-            result.append(ms2).append(",");
+            result.append(batches2).append(",");
             //开方
             //满足条件的次数
             result.append(times3).append(",");
             //时限内完成的批次数
-            result.append(ms3).append(",");
+            result.append(batches3).append(",");
             //反三角函数
             //满足条件的次数
             result.append(times4).append(",");
             //时限内完成的批次数
-            result.append(ms4).append(",");
+            result.append(batches4).append(",");
             //执行时间内,循环条目
             result.append(sum5);
             return result.toString();
